@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class WebClient {
-    public static String baseURL = "http://samplecity.example/";
+    public static String baseURL = "https://samplecity.example/";
     public static WebInterface webInterface;
 
     public static WebInterface getWebClient() {

@@ -9,6 +9,7 @@ import org.junit.Test;
 public class WebClientTest {
     @Test
     public void getWebClientMakesOneInterface() throws Exception {
+        assertTrue(WebClient.baseURL.startsWith("https:"));
         try (MockWebServer server = new MockWebServer()) {
             WebClient.baseURL = server.url("/").toString();
             WebInterface first = WebClient.getWebClient();
